@@ -1,0 +1,6 @@
+// Stand-in for the ads service.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager
+{
+}
