@@ -37,7 +37,7 @@ public class API
 			Rotation rotation = (Rotation) objects.getStandartBehaviours().get(0);
 			// Rotation about z is value × -9 degrees, so 10 gives -90 and 5 gives -45, matching
 			// the 10%-per-step label.
-			rotation.getParams().put("Rotation", "0, 0, " + (float) getValue() * -90F / 10F);
+			rotation.getParams().put("Rotation", "0, 0, " + getValue() * -90F / 10F);
 		}
 	}
 	
